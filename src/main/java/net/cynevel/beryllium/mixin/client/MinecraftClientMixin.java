@@ -26,7 +26,7 @@ public class MinecraftClientMixin {
 	 * Runs at TAIL, once field_1766 has had its chance to be set. The null check covers a start
 	 * that left it unset.
 	 */
-	@Inject(method = "startIntegratedServer", at = @At("TAIL"))
+	@Inject(method = "method_29610", at = @At("TAIL"))
 	private void ultraDark(class_32.class_5143 storageSession, class_3283 dataPackManager, class_6904 saveLoader, boolean newWorld, CallbackInfo ci) {
 		// newWorld is not checked, so while ultraDark is on, these rules and the time are
 		// reapplied each time a world is opened, overwriting any earlier changes.

@@ -1,0 +1,4 @@
+package net.cynevel.beryllium.building;
+
+public class BlockBreakingProgress {
+}

@@ -1,0 +1,6 @@
+// Stand-in for DataComponentTypes.
+package net.minecraft;
+
+public class class_9334 {
+	public static final class_9331<class_9275> field_49623 = new class_9331<>();
+}
