@@ -46,7 +46,7 @@ public class FillingWandItem extends class_1792 {
         } else {
             if (context.method_8036() != null) {
                 // The stored position is cleared before filling. The next use therefore starts a
-                // new selection even when def is null and nothing is placed.
+                // new selection even when state is null and nothing is placed.
                 context.method_8041().method_57379(Building.MAGIC_WAND_COMPONENT_TYPE, null);
 
                 class_1750 placementContext = new class_1750(context);
@@ -54,24 +54,24 @@ public class FillingWandItem extends class_1792 {
                 // class_1747. An empty or non-block stack falls back to class_2246.field_10124.
                 class_1799 filling = context.method_8036().method_6079();
 
-                class_2680 def;
+                class_2680 state;
 
                 if (!filling.method_7960() && filling.method_7909() instanceof class_1747 blockItem) {
-                    def = blockItem.method_7711().method_9605(placementContext);
+                    state = blockItem.method_7711().method_9605(placementContext);
                 } else {
-                    def = class_2246.field_10124.method_9605(placementContext);
+                    state = class_2246.field_10124.method_9605(placementContext);
                 }
 
                 class_3341 range = class_3341.method_34390(first, target);
 
                 // With no derivable state, the default item behaviour runs, and the selection is
                 // already gone.
-                if (def != null) {
+                if (state != null) {
                     for (class_2338 blockPos : class_2338.method_10094(range.method_35415(), range.method_35416(), range.method_35417(), range.method_35418(), range.method_35419(), range.method_35420())) {
-                        // Every position gets def with the stack's field_49623 component applied,
+                        // Every position gets state with the stack's field_49623 component applied,
                         // or field_49284 when it has none. This loop never shrinks the filling
                         // stack.
-                        context.method_8045().method_8501(blockPos, filling.method_57825(class_9334.field_49623, class_9275.field_49284).method_57415(def));
+                        context.method_8045().method_8501(blockPos, filling.method_57825(class_9334.field_49623, class_9275.field_49284).method_57415(state));
                     }
 
                     return class_1269.field_51370;

@@ -88,26 +88,26 @@ public class GoldHopperScreenHandler extends class_1703 {
     @Override
     public class_1799 method_7601(class_1657 player, int slot) {
         class_1799 itemStack = class_1799.field_8037;
-        class_1735 slot2 = this.field_7761.get(slot);
+        class_1735 clickedSlot = this.field_7761.get(slot);
 
-        if (slot2.method_7681()) {
-            class_1799 itemStack2 = slot2.method_7677();
-            itemStack = itemStack2.method_7972();
+        if (clickedSlot.method_7681()) {
+            class_1799 slotStack = clickedSlot.method_7677();
+            itemStack = slotStack.method_7972();
 
             // Anything from slots 0-5 goes to the player slots. Anything from the player slots
             // goes into 0-5, where each slot's own check still applies the filter.
             if (slot < this.inventory.method_5439()) {
-                if (!this.method_7616(itemStack2, this.inventory.method_5439(), this.field_7761.size(), true)) {
+                if (!this.method_7616(slotStack, this.inventory.method_5439(), this.field_7761.size(), true)) {
                     return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(itemStack2, 0, this.inventory.method_5439(), false)) {
+            } else if (!this.method_7616(slotStack, 0, this.inventory.method_5439(), false)) {
                 return class_1799.field_8037;
             }
 
-            if (itemStack2.method_7960()) {
-                slot2.method_53512(class_1799.field_8037);
+            if (slotStack.method_7960()) {
+                clickedSlot.method_53512(class_1799.field_8037);
             } else {
-                slot2.method_7668();
+                clickedSlot.method_7668();
             }
         }
 
