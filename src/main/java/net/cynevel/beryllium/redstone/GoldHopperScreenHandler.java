@@ -31,13 +31,13 @@ public class GoldHopperScreenHandler extends class_1703 {
 
     protected GoldHopperScreenHandler(@Nullable class_3917<?> type, int syncId, class_1661 playerInventory) {
         // Without a hopper, a plain class_1277 of SLOT_COUNT slots stands in.
-        this(type, syncId, playerInventory, new class_1277(GoldHopperScreenHandler.SLOT_COUNT));
+        this(type, syncId, playerInventory, new class_1277(SLOT_COUNT));
     }
 
     protected GoldHopperScreenHandler(@Nullable class_3917<?> type, int syncId, class_1661 playerInventory, class_1263 inventory) {
         super(type, syncId);
         this.inventory = inventory;
-        GoldHopperScreenHandler.method_17359(inventory, GoldHopperScreenHandler.SLOT_COUNT);
+        method_17359(inventory, SLOT_COUNT);
         inventory.method_5435(playerInventory.field_7546);
 
         for (int j = 0; j < 5; ++j) {
