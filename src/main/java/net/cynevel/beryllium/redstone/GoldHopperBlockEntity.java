@@ -22,7 +22,7 @@ public class GoldHopperBlockEntity extends class_2614 {
 
     @Override
     public int method_5439() {
-        return 6;
+        return GoldHopperScreenHandler.SLOT_COUNT;
     }
 
     public class_1792 filter() {
